@@ -45,16 +45,16 @@ public class ModLoader {
 				if (clazz.getAnnotation(Mod.class).value().equals(modId))
 					clazz.getConstructor().newInstance();
 			}
-		register(bus, scan, ForgeRegistries.ITEMS);
-		register(bus, scan, ForgeRegistries.ENTITIES);
-		bus.post(new ModelRegistryEvent());
-	}
-
-	private static <T extends ForgeRegistryEntry<T>> void register(EventBus bus, ModFileScanData scan, ForgeRegistry<T> registry) throws Exception {
-		bus.post(new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, scan, unsafe, ForgeRegistries.ITEMS);
+		register(bus, scan, unsafe, ForgeRegistries.ENTITIES);
+		bus.post(new ModelRegistryEvent());
+	}
+
+	private static <T extends ForgeRegistryEntry<T>> void register(EventBus bus, ModFileScanData scan, Unsafe unsafe, ForgeRegistry<T> registry) throws Exception {
+		bus.post(new RegistryEvent.Register<>(registry));
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
