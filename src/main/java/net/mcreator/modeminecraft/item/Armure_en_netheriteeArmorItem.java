@@ -2,7 +2,6 @@ package net.mcreator.modeminecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.modeminecraft.ModeMinecraftModElements;
 import net.mcreator.modeminecraft.itemgroup.ArmuresItemGroup;
@@ -97,9 +96,6 @@ public class Armure_en_netheriteeArmorItem extends ModeMinecraftModElements.ModE
 				// Only the helmet runs the base armor tick before the procedure; the other three
 				// pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = (double) entity.func_226277_ct_();
-				double y = (double) entity.func_226278_cu_();
-				double z = (double) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Runs every tick for each worn piece, so a full set calls the procedure four
@@ -114,9 +110,6 @@ public class Armure_en_netheriteeArmorItem extends ModeMinecraftModElements.ModE
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = (double) entity.func_226277_ct_();
-				double y = (double) entity.func_226278_cu_();
-				double z = (double) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MatierenoirarmorEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);
@@ -129,9 +122,6 @@ public class Armure_en_netheriteeArmorItem extends ModeMinecraftModElements.ModE
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = (double) entity.func_226277_ct_();
-				double y = (double) entity.func_226278_cu_();
-				double z = (double) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MatierenoirarmorEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);
@@ -144,9 +134,6 @@ public class Armure_en_netheriteeArmorItem extends ModeMinecraftModElements.ModE
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = (double) entity.func_226277_ct_();
-				double y = (double) entity.func_226278_cu_();
-				double z = (double) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MatierenoirarmorEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);
