@@ -19,7 +19,7 @@ public class NethenderEntity extends ModeMinecraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("nethender").setRegistryName("nethender"));
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("nethender").setRegistryName("nethender");
 		elements.entities.add(() -> entity);
 	}
 

@@ -61,12 +61,12 @@ public class Armure_en_netheriteeArmorItem extends ModeMinecraftModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is NetheriteItem.block.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class ArmuresItemGroup extends ModeMinecraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Armure_en_netheriteeArmorItem.helmet, (int) (1));
+				return new ItemStack(Armure_en_netheriteeArmorItem.helmet, 1);
 			}
 		};
 	}
