@@ -187,23 +187,23 @@ public class NethenderRenderer {
 			// Arms swing at 0.6662 of the walk cycle, and the added pi keeps the right arm half a
 			// cycle off the left: at limbSwing 0 the right arm gets -limbSwingAmount and the left
 			// +limbSwingAmount.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Legs use the full cycle: the right front and right rear legs move together, the left
 			// pair with the opposite sign.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Degrees to radians: a yaw of 90 becomes 90 / 57.2958 = 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// The side heads take the same look angles; because they hang off the arms, their
 			// pitch adds to the arm swing.
 			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head3.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.leftleg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
